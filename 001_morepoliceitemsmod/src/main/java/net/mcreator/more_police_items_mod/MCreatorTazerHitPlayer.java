@@ -1,0 +1,40 @@
+package net.mcreator.more_police_items_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Tazer hit: applies five effects to a living entity.
+ */
+@Elementsmore_police_items_mod.ModElement.Tag
+public class MCreatorTazerHitPlayer extends Elementsmore_police_items_mod.ModElement {
+	public MCreatorTazerHitPlayer(Elementsmore_police_items_mod instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Requires "entity". If it is absent, the procedure logs to stderr and returns.
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure MCreatorTazerHitPlayer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts 15 ticks, which is 0.75 seconds, at amplifier 255. Entities that are
+		// not living are skipped.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 15, (int) 255, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 15, (int) 255, (boolean) true, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 15, (int) 255, (boolean) true, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 15, (int) 255, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 15, (int) 255, (boolean) true, (boolean) true));
+	}
+}
