@@ -3,12 +3,11 @@ package net.mcreator.more_police_items_mod;
 import java.util.HashMap;
 
 /**
- * Sort number 31. The procedure body is empty, so a bullet hitting a block does nothing here.
+ * The procedure body is empty, so a bullet hitting a block does nothing here.
  */
-@Elementsmore_police_items_mod.ModElement.Tag
-public class MCreatorRifleFiredBulletHitsBlock extends Elementsmore_police_items_mod.ModElement {
-	public MCreatorRifleFiredBulletHitsBlock(Elementsmore_police_items_mod instance) {
-		super(instance, 31);
+public class MCreatorRifleFiredBulletHitsBlock extends more_police_items_mod.ModElement {
+	public MCreatorRifleFiredBulletHitsBlock(more_police_items_mod instance) {
+		super(instance);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -10,10 +10,9 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Tazer hit: applies five effects to a living entity.
  */
-@Elementsmore_police_items_mod.ModElement.Tag
-public class MCreatorTazerHitPlayer extends Elementsmore_police_items_mod.ModElement {
-	public MCreatorTazerHitPlayer(Elementsmore_police_items_mod instance) {
-		super(instance, 21);
+public class MCreatorTazerHitPlayer extends more_police_items_mod.ModElement {
+	public MCreatorTazerHitPlayer(more_police_items_mod instance) {
+		super(instance);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
