@@ -79,6 +79,7 @@ public class MCreatorBaton extends more_police_items_mod.ModElement {
          */
         @Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             super.func_77644_a(itemstack, entity, sourceentity);
+            itemstack.func_77972_a(1, sourceentity);
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;

@@ -76,6 +76,11 @@ public class ClientLoadTest {
         assertTrue(baton.func_77644_a(stack, target, new EntityLivingBase(world)));
         assertEquals("[slowness 255 for 5 ticks ambient without particles, weakness 255 for 5 ticks ambient without particles, "
                 + "nausea 255 for 10 ticks ambient without particles]", target.getActivePotionEffects().toString());
+        for (int hit = 2; hit <= 3; hit++)
+            baton.func_77644_a(stack, target, new EntityLivingBase(world));
+        assertFalse(stack.func_190926_b());
+        baton.func_77644_a(stack, target, new EntityLivingBase(world));
+        assertTrue(stack.func_190926_b());
     }
 
     @Test public void eachArmorPieceHasItsSetsProtectionDurabilityAndToughness() {

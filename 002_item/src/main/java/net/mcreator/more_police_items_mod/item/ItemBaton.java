@@ -84,6 +84,7 @@ public class ItemBaton extends ElementsMorePoliceItemsmod.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 			super.func_77644_a(itemstack, entity, entity2);
+			itemstack.func_77972_a(1, entity2);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;

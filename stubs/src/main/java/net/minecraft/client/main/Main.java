@@ -38,8 +38,9 @@ public class Main {
             item.func_77624_a(new ItemStack(item, 1), world, tooltip, null);
             System.out.println("  model " + ModelLoader.getModel(item) + ", tooltip " + tooltip);
             EntityLivingBase target = new EntityLivingBase(world);
-            item.func_77644_a(new ItemStack(item, 1), target, new EntityLivingBase(world));
-            System.out.println("  a hit gives " + target.getActivePotionEffects());
+            ItemStack weapon = new ItemStack(item, 1);
+            item.func_77644_a(weapon, target, new EntityLivingBase(world));
+            System.out.println("  a hit gives " + target.getActivePotionEffects() + ", damage " + weapon.func_77952_i());
             EntityLivingBase holder = new EntityLivingBase(world);
             holder.setHeldItemOffhand(new ItemStack(item, 1));
             item.func_77663_a(holder.func_184592_cb(), world, holder, 0, false);
