@@ -16,7 +16,7 @@ public class MCreatorPoliceTab extends more_police_items_mod.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabpolicetab") {
         // Icon stack; MCreatorBaton.block must already be injected when the client asks for it.
         @SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorBaton.block, (int) (1));
+            return new ItemStack(MCreatorBaton.block, 1);
         }
 
         // Tab shows no search bar.

@@ -23,16 +23,16 @@ public class MCreatorRIOTShieldItemInInventoryTick extends more_police_items_mod
         if (new Object() {
             ItemStack stack() {
                 ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
-                stack.func_190920_e((int) 1);
+                stack.func_190920_e(1);
                 return stack;
             }
-        }.stack().func_77973_b() == new ItemStack(MCreatorRIOTShield.block, (int) (1)).func_77973_b()) {
+        }.stack().func_77973_b() == new ItemStack(MCreatorRIOTShield.block, 1).func_77973_b()) {
             // Resistance at amplifier 10 and Slowness 3, each for 1 tick, so this must run every
             // tick to stay in effect.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 10, (boolean) false, (boolean) false));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 10, false, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 3, (boolean) true, (boolean) false));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 3, true, false));
         }
     }
 }
