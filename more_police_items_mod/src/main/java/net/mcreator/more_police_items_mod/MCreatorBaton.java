@@ -57,14 +57,14 @@ public class MCreatorBaton extends more_police_items_mod.ModElement {
         /**
          * Use duration of 150 ticks.
          */
-        @Override public int func_77626_a(ItemStack par1ItemStack) {
+        @Override public int func_77626_a(ItemStack itemstack) {
             return 150;
         }
 
         /**
          * Mines every block at 1.5 times hand speed.
          */
-        @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        @Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.5F;
         }
 
@@ -73,22 +73,13 @@ public class MCreatorBaton extends more_police_items_mod.ModElement {
             list.add("Whack those prisoners! (not useful for killing)");
         }
 
-        /**
-         * The position and world values below are never passed to the procedure; only the target
-         * entity is.
-         */
         @Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             super.func_77644_a(itemstack, entity, sourceentity);
             itemstack.func_77972_a(1, sourceentity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            World world = entity.field_70170_p;
-
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorBatonAttack.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorBatonAttack.executeProcedure(dependencies);
             }
             // Returning true reports the hit as handled.
             return true;

@@ -39,12 +39,12 @@ public class MCreatorRIOTShield extends more_police_items_mod.ModElement {
          * Every tick in an inventory, the procedure checks whether the holder has the shield in the
          * offhand.
          */
-        @Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            super.func_77663_a(itemstack, world, entity, par4, par5);
+        @Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+            super.func_77663_a(itemstack, world, entity, slot, isSelected);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorRIOTShieldItemInInventoryTick.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorRIOTShieldItemInInventoryTick.executeProcedure(dependencies);
             }
         }
     }

@@ -71,7 +71,7 @@ public class ItemBaton extends ElementsMorePoliceItemsmod.ModElement {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 
@@ -82,17 +82,13 @@ public class ItemBaton extends ElementsMorePoliceItemsmod.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-			super.func_77644_a(itemstack, entity, entity2);
-			itemstack.func_77972_a(1, entity2);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
+			itemstack.func_77972_a(1, sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBatonMobIsHitWithItem.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBatonMobIsHitWithItem.executeProcedure(dependencies);
 			}
 			// Returning true reports the hit as handled no matter what the procedure did.
 			return true;
