@@ -24,21 +24,17 @@ public class MCreatorPoliceUniform extends more_police_items_mod.ModElement {
         // Durability factor 15 and per-slot reduction {1, 3, 4, 2}, enchantability 0, no equip
         // sound, toughness 0.5. The name must be unique, because a second call with the same name
         // adds another enum constant.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICEUNIFORM", "more_police_items_mod:police uniform", 15, new int[]{1, 3, 4, 2}, 0, null, 0.5f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POLICEUNIFORM", "more_police_items_mod:police uniform", 15, new int[]{1, 3, 4, 2}, 0, null, 0.5f);
         // Suppliers share the single material created above, so all four pieces wear and render
         // alike.
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("policeuniformhelmet").setRegistryName("policeuniformhelmet").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("policeuniformhelmet").setRegistryName("policeuniformhelmet").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("policeuniformbody").setRegistryName("policeuniformbody").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("policeuniformbody").setRegistryName("policeuniformbody").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("policeuniformlegs").setRegistryName("policeuniformlegs").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("policeuniformlegs").setRegistryName("policeuniformlegs").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("policeuniformboots").setRegistryName("policeuniformboots").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("policeuniformboots").setRegistryName("policeuniformboots").func_77637_a(MCreatorPoliceTab.tab));
     }
 
     /**

@@ -23,14 +23,12 @@ public class MCreatorPrisonerUniform extends more_police_items_mod.ModElement {
         super(instance);
         // Every value is zero: no protection, no enchanting and no toughness. The pieces are worn
         // for looks only.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRISONERUNIFORM", "more_police_items_mod:prisoneruniform#1", 0, new int[]{0, 0, 0, 0}, 0, null, 0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRISONERUNIFORM", "more_police_items_mod:prisoneruniform#1", 0, new int[]{0, 0, 0, 0}, 0, null, 0f);
         // Only chest and legs are registered.
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("prisoneruniformbody").setRegistryName("prisoneruniformbody").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("prisoneruniformbody").setRegistryName("prisoneruniformbody").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("prisoneruniformlegs").setRegistryName("prisoneruniformlegs").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("prisoneruniformlegs").setRegistryName("prisoneruniformlegs").func_77637_a(MCreatorPoliceTab.tab));
     }
 
     /**

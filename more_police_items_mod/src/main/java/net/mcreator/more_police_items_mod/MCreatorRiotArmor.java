@@ -23,20 +23,16 @@ public class MCreatorRiotArmor extends more_police_items_mod.ModElement {
         super(instance);
         // Durability factor 35, reduction {3, 6, 8, 3}, toughness 2.0, enchantability 0, no equip
         // sound; the material name must not repeat across calls.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOTARMOR", "more_police_items_mod:riot police armor", 35, new int[]{3, 6, 8, 3}, 0, null, 2.0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIOTARMOR", "more_police_items_mod:riot police armor", 35, new int[]{3, 6, 8, 3}, 0, null, 2.0f);
         // All four pieces share one material.
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotarmorhelmet").setRegistryName("riotarmorhelmet").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotarmorhelmet").setRegistryName("riotarmorhelmet").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotarmorbody").setRegistryName("riotarmorbody").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotarmorbody").setRegistryName("riotarmorbody").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotarmorlegs").setRegistryName("riotarmorlegs").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotarmorlegs").setRegistryName("riotarmorlegs").func_77637_a(MCreatorPoliceTab.tab));
         instance.items.add(()
-                -> (Item)
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotarmorboots").setRegistryName("riotarmorboots").func_77637_a(MCreatorPoliceTab.tab));
+                -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("riotarmorboots").setRegistryName("riotarmorboots").func_77637_a(MCreatorPoliceTab.tab));
     }
 
     /**
